@@ -9,9 +9,11 @@ import org.bukkit.configuration.file.YamlConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
+	 private static JavaPlugin plugin;
 	 @Override
 	 public void onEnable()
 	  {	
+		    plugin = this;
 		    createConfig();
 		    // "fly" must be declared in plugin.yml, otherwise getCommand returns null.
 		    getCommand("fly").setExecutor(new Fly());
@@ -19,7 +21,7 @@ public class Main extends JavaPlugin {
 
 	public static JavaPlugin getPlugin() {
 
-		return null;
+		return plugin;
 	}
 
 
