@@ -1,0 +1,26 @@
+// Stand-in for the Bukkit API: keys and values in a properties file.
+package org.bukkit.configuration.file;
+
+import java.io.*;
+import java.util.Properties;
+
+public class YamlConfiguration extends Properties {
+	public static YamlConfiguration loadConfiguration(File file) {
+		YamlConfiguration config = new YamlConfiguration();
+		try (InputStream in = new FileInputStream(file)) {
+			config.load(in);
+		} catch (IOException e) {}
+		return config;
+	}
+
+	public void set(String path, Object value) { put(path, String.valueOf(value)); }
+
+	public String getString(String path) { return getProperty(path); }
+
+	public void save(File file) throws IOException {
+		file.getParentFile().mkdirs();
+		try (OutputStream out = new FileOutputStream(file)) {
+			store(out, null);
+		}
+	}
+}
